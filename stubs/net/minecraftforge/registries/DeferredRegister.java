@@ -1,0 +1,34 @@
+// Stand-in for the loader's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final Map<String, T> registry;
+    private final String namespace;
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(Map<String, T> registry, String namespace) {
+        this.registry = registry;
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
+        return new DeferredRegister<>(registry, namespace);
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        RegistryObject<T> object = new RegistryObject<>(namespace + ":" + name);
+        entries.put(object, supplier);
+        return object;
+    }
+
+    /** Registers what each supplier returns when the registry event fires. */
+    public void register(IEventBus bus) {
+        bus.addListener(() -> entries.forEach((object, supplier) -> registry.put(object.name, object.value = supplier.get())));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the loader's RegistryObject: the entry that a deferred register fills.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    final String name;
+    T value;
+
+    RegistryObject(String name) {
+        this.name = name;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException(name + " is not registered yet");
+        }
+        return value;
+    }
+}
