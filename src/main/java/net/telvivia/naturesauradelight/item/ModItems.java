@@ -53,13 +53,13 @@ public class ModItems {
      * The four knives share tier and arguments; only the registry name tells them apart.
      */
     public static final RegistryObject<Item> DEPTH_KNIFE = ITEMS.register("depth_knife",
-            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
     public static final RegistryObject<Item> INFUSED_KNIFE = ITEMS.register("infused_knife",
-            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
     public static final RegistryObject<Item> SKY_KNIFE = ITEMS.register("sky_knife",
-            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
     public static final RegistryObject<Item> TAINTED_KNIFE = ITEMS.register("tainted_knife",
-            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
     /**
      * Must be called with the mod event bus early, before registry events fire; otherwise none of
